@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.11.2 and Forge), not the real class: a potion effect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+	public String toString() { return potion + " (" + amplifier + ", " + duration + ")"; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.11.2 and Forge), not the real class: a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	final int x, y, z;
+
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+}

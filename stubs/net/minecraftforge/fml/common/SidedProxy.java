@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.11.2 and Forge), not the real class: names a mod's client and server proxy classes.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}
