@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,8 +94,8 @@ public class mcreator_antiChicken
 	{
 		
 		{
-			// Entity ID taken from the hash of a random UUID
-			int entityID = MathHelper.func_188210_a().hashCode();
+			// Entity ID taken from the hash of the entity's name, so client and server register the same one
+			int entityID = "randomitems:antiChicken".hashCode();
 	        // mobid keeps the same ID passed to registerModEntity below. It can be any int,
 	        // negative included.
 	        mobid=entityID;
@@ -254,7 +253,6 @@ public class mcreator_antiChicken
 			int i = (int) this.field_70165_t;
 	        int j = (int) this.field_70163_u;
 	        int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 	        EntityantiChicken thisEntity = this;
 		}
 		

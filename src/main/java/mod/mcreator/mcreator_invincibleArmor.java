@@ -13,6 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -85,9 +87,9 @@ public class mcreator_invincibleArmor
    static {
 	      // A durability multiplier of 0 gives every piece a maximum damage of 0, so the items
 	      // never take wear. Reduction values are indexed boots, legs, chest, helmet: boots 10,
-	      // legs 22, chest 32, helmet 15. Enchantability is 100, with no equip sound and toughness
-	      // 5.
-	      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVINCIBLEARMOR", "invinciblearmor", 0, new int[]{10, 22, 32, 15}, 100, null, 5.0F);
+	      // legs 22, chest 32, helmet 15. Enchantability is 100, with the generic equip sound and
+	      // toughness 5.
+	      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVINCIBLEARMOR", "invinciblearmor", 0, new int[]{10, 22, 32, 15}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
 	      // The same render index is passed to all four pieces.
 	      int armorPreffix = 0;
 	      

@@ -13,6 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -82,8 +84,8 @@ public class mcreator_obsidiangodArmor
 	      // Maximum damage is the multiplier 1024 times the per-slot base (boots 13, legs 15,
 	      // chest 16, helmet 11). For example, helmet 11 × 1024 = 11264 and chest 16 × 1024 =
 	      // 16384. Reductions by slot are boots 5, legs 10, chest 14, helmet 6. Enchantability is
-	      // 99 and toughness 5.
-	      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANGODARMOR", "obsidiangodarmor", 1024, new int[]{5, 10, 14, 6}, 99, null, 5.0F);
+	      // 99, with the generic equip sound, and toughness 5.
+	      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANGODARMOR", "obsidiangodarmor", 1024, new int[]{5, 10, 14, 6}, 99, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
 	      int armorPreffix = 0;
 
 //////HELMET//////

@@ -167,11 +167,13 @@ public class mcreator_starShatter {
 			int z = pos.func_177952_p();
 			float partialTicks = 1.0F;
 			
-			// four explosions around the clicked block, one level below
-			world.func_72876_a((Entity)null, x+2, y-1, z, 3.0F, true);
-			world.func_72876_a((Entity)null, x-2, y-1, z, 3.0F, true);
-			world.func_72876_a((Entity)null, x, y-1, z+2, 3.0F, true);
-			world.func_72876_a((Entity)null, x, y-1, z-2, 3.0F, true);
+			// four explosions around the clicked block, one level below, made on the server only
+			if (!world.field_72995_K) {
+				world.func_72876_a((Entity)null, x+2, y-1, z, 3.0F, true);
+				world.func_72876_a((Entity)null, x-2, y-1, z, 3.0F, true);
+				world.func_72876_a((Entity)null, x, y-1, z+2, 3.0F, true);
+				world.func_72876_a((Entity)null, x, y-1, z-2, 3.0F, true);
+			}
 			
 			return ret;
 		}

@@ -32,7 +32,7 @@ public class ArmorTest {
 		for (int i = 0; i < 4; i++) {
 			ItemArmor piece = (ItemArmor) pieces[i];
 			ItemArmor.ArmorMaterial m = piece.material;
-			assertEquals(material, Arrays.asList(m.name, m.textureName, m.durability, m.reductions[0], m.reductions[1], m.reductions[2], m.reductions[3], m.enchantability, m.toughness));
+			assertEquals(material, Arrays.asList(m.name, m.textureName, m.durability, m.reductions[0], m.reductions[1], m.reductions[2], m.reductions[3], m.enchantability, m.sound.name.path, m.toughness));
 			assertEquals(Arrays.asList(set + names[i], SLOTS[i], 1, CreativeTabs.field_78037_j), Arrays.asList(piece.registryName.path, piece.slot, piece.field_77777_bU, piece.tab));
 			EntityPlayer wearer = new EntityPlayer(new World(false), "Steve");
 			piece.onArmorTick(wearer.field_70170_p, wearer, new ItemStack(piece, 1));
@@ -53,7 +53,7 @@ public class ArmorTest {
 				"[speed (15, 1), regeneration (11, 1), health_boost (4, 1)]",
 				"1 from - cruxofcreation - / chaoticblock - chaoticblock / chaoticblock - chaoticblock",
 				"[jump_boost (9, 1), haste (49, 1)]"),
-				pieces("invinciblearmor", Arrays.asList("INVINCIBLEARMOR", "invinciblearmor", 0, 10, 22, 32, 15, 100, 5f),
+				pieces("invinciblearmor", Arrays.asList("INVINCIBLEARMOR", "invinciblearmor", 0, 10, 22, 32, 15, 100, "item.armor.equip_generic", 5f),
 						mcreator_invincibleArmor.helmet, mcreator_invincibleArmor.body, mcreator_invincibleArmor.legs, mcreator_invincibleArmor.boots));
 	}
 
@@ -69,7 +69,7 @@ public class ArmorTest {
 				"[strength (9, 999), regeneration (2, 300)]",
 				"1 from - godlyaura - / P - P / P - P",
 				"[speed (7, 1001), absorption (3, 500)]").toString().replace("P", plate),
-				pieces("obsidiangodarmor", Arrays.asList("OBSIDIANGODARMOR", "obsidiangodarmor", 1024, 5, 10, 14, 6, 99, 5f),
+				pieces("obsidiangodarmor", Arrays.asList("OBSIDIANGODARMOR", "obsidiangodarmor", 1024, 5, 10, 14, 6, 99, "item.armor.equip_generic", 5f),
 						mcreator_obsidiangodArmor.helmet, mcreator_obsidiangodArmor.body, mcreator_obsidiangodArmor.legs, mcreator_obsidiangodArmor.boots).toString());
 	}
 }

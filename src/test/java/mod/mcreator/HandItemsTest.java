@@ -122,6 +122,13 @@ public class HandItemsTest {
 	}
 
 	@Test
+	public void starShatterMakesNoExplosionsInAClientWorld() {
+		World client = new World(true);
+		mcreator_starShatter.block.func_180614_a(new EntityPlayer(client, "Steve"), client, new BlockPos(10, 64, -3), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		assertTrue(client.explosions.isEmpty());
+	}
+
+	@Test
 	public void witherSkullSummonerSpawnsAWitherBesidePlayer() {
 		assertEquals("1 from witherbone witherbone witherbone / - diamond - / - coal@1 -", Started.recipe(mcreator_witherSkullSummoner.block));
 		player.func_70012_b(10.5, 64, -3.7, 0, 0);
