@@ -240,29 +240,16 @@ public class mcreator_antiChicken
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
-			EntityantiChicken thisEntity = this;
-			if(thisEntity instanceof EntityLivingBase)
-				((EntityLivingBase)thisEntity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int)(250), (int)(2)));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 250, 2));
 		}
 		public void func_180430_e(float distance, float damageMultiplier) 
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
-	        EntityantiChicken thisEntity = this;
 		}
 		
 		public void func_70645_a(DamageSource source) 
 		{
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
-	        EntityantiChicken thisEntity = this;
 		}	
 		
 		/**
@@ -271,9 +258,6 @@ public class mcreator_antiChicken
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) 
 		{
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
 			return true;
 		}
 		

@@ -102,11 +102,7 @@ public class mcreator_bladeOfChaos
 			// amplifier 127 for 1000 ticks, which is 50 s at 20 ticks per second.
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) 
 			{
-				float partialTicks = 1;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + (1.62));
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if(entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(1000), (int)(127)));
 				return ar;
@@ -118,10 +114,6 @@ public class mcreator_bladeOfChaos
 			{
 				super.func_77622_d(itemstack, world, entity);
 				
-				float partialTicks = 1;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + (1.62));
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null) {

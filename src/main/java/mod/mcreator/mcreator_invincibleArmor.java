@@ -99,9 +99,6 @@ public class mcreator_invincibleArmor
 	         // re-added every tick, so it holds only while the piece is on and ends about a tick
 	         // after removal. The amplifier is zero-based, so 99 means level 100.
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            int x = (int)entity.field_70165_t;
-	            int y = (int)entity.field_70163_u;
-	            int z = (int)entity.field_70161_v;
 	            if(entity instanceof EntityLivingBase)
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 99));
 	            if(entity instanceof EntityLivingBase)
@@ -119,9 +116,6 @@ public class mcreator_invincibleArmor
 	         // Re-adding an effect that is already active refreshes it, but an active one with a
 	         // higher amplifier is kept instead.
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            int x = (int)entity.field_70165_t;
-	            int y = (int)entity.field_70163_u;
-	            int z = (int)entity.field_70161_v;
 	            if(entity instanceof EntityLivingBase)
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 99));
 	            // Amplifier 49 gives level 50, unlike the 99 used by the other effects here.
@@ -142,10 +136,6 @@ public class mcreator_invincibleArmor
 ////////LEGS//////
 	      legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            int x = (int)entity.field_70165_t;
-	            int y = (int)entity.field_70163_u;
-	            int z = (int)entity.field_70161_v;
-	            
 	            // Amplifiers 15, 11 and 4 give levels 16, 12 and 5.
 	            if(entity instanceof EntityLivingBase)
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 15));
@@ -162,10 +152,6 @@ public class mcreator_invincibleArmor
 	  ////////BOOTS//////
 	      boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            int x = (int)entity.field_70165_t;
-	            int y = (int)entity.field_70163_u;
-	            int z = (int)entity.field_70161_v;
-	            
 	            // Amplifier 9 gives level 10, and the 49 below gives level 50.
 	            if(entity instanceof EntityLivingBase)
 	            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 9));//jump boost

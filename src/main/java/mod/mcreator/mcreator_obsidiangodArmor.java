@@ -94,10 +94,6 @@ public class mcreator_obsidiangodArmor
 	         // after removal. At 20 ticks per second, 200 ticks is 10 s at level 2, and 999 ticks
 	         // is about 50 s at level 10.
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            int x = (int)entity.field_70165_t;
-	            int y = (int)entity.field_70163_u;
-	            int z = (int)entity.field_70161_v;
-	            
 	            if(entity instanceof EntityLivingBase)
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1));
 	            
@@ -114,10 +110,6 @@ public class mcreator_obsidiangodArmor
 	         // These linger 900 ticks (45 s) at level 25, 650 ticks (32.5 s) at level 6, and 100
 	         // ticks (5 s) at level 1.
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            int x = (int)entity.field_70165_t;
-	            int y = (int)entity.field_70163_u;
-	            int z = (int)entity.field_70161_v;
-	            
 	            if(entity instanceof EntityLivingBase)
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 900, 24));//fast digging 25
 	            
@@ -133,10 +125,6 @@ public class mcreator_obsidiangodArmor
 ////////LEGS//////
 	      legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            int x = (int)entity.field_70165_t;
-	            int y = (int)entity.field_70163_u;
-	            int z = (int)entity.field_70161_v;
-	            
 	            // These give 999 ticks (about 50 s) at level 10 and 300 ticks (15 s) at level 3.
 	            if(entity instanceof EntityLivingBase)
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999, 9));
@@ -152,10 +140,6 @@ public class mcreator_obsidiangodArmor
 	  ////////BOOTS//////
 	      boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            int x = (int)entity.field_70165_t;
-	            int y = (int)entity.field_70163_u;
-	            int z = (int)entity.field_70161_v;
-	            
 	            // These give 1001 ticks (about 50 s) at level 8 and 500 ticks (25 s) at level 4.
 	            if(entity instanceof EntityLivingBase)
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1001, 7));

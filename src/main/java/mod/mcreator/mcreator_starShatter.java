@@ -143,11 +143,7 @@ public class mcreator_starShatter {
 		// The parent's result is taken first and returned unchanged. Every use adds the effect for
 		// 500 ticks (25 s) at amplifier 99, which is level 100.
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			
 			if(entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 99));
@@ -165,7 +161,6 @@ public class mcreator_starShatter {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			float partialTicks = 1.0F;
 			
 			// four explosions around the clicked block, one level below, made on the server only
 			if (!world.field_72995_K) {
