@@ -12,7 +12,6 @@ public class ItemStack {
 	public ItemStack(Item item, int count) { this(item, count, 0); }
 	public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; damage = meta; }
 	public ItemStack(Block block, int count, int meta) { this(block.item, count, meta); }
-	public Item func_77973_b() { return item; }
 	public void func_77972_a(int amount, EntityLivingBase entity) { damage += amount; }
 	public String toString() { return count + "x " + item + "@" + damage; }
 }

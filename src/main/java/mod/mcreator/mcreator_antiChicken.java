@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -77,7 +76,7 @@ public class mcreator_antiChicken
 	{
         // Client-only renderer that reuses the chicken model with a shadow size of 0. The texture
         // name has no domain part, so it resolves in the default domain.
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), (float) 0) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("anti-chicken" + ".png");
             }
@@ -142,18 +141,18 @@ public class mcreator_antiChicken
 			func_94061_f(false);
 			// A lower number means a higher priority, so swimming at 0 outranks every other task.
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Targets players first (20, with the sight check on), then whatever hurt it (21).
-			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
-			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Melee attack sits at 20, below watching players (16) and the door and leap tasks
 			// (18).
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
-			this.field_70714_bg.func_75776_a(18, new EntityAIOpenDoor(this, (boolean) true));
-			this.field_70714_bg.func_75776_a(18, new EntityAIOpenDoor(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(18, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(18, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(18, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(18, new EntityAILeapAtTarget(this, 0.8F));
 		}
 		
 		protected void func_110147_ax() 
@@ -207,13 +206,12 @@ public class mcreator_antiChicken
 		
 		protected void dropRareDrop(int par1) 
 		{
-			func_145779_a(new ItemStack(mcreator_cruxOfCreation.block, (int)(1)).func_77973_b(), 1);
+			func_145779_a(mcreator_cruxOfCreation.block, 1);
 		}
 		
 		protected Item func_146068_u() 
 		{
-			// A new stack is built here only to read its item back.
-			return new ItemStack(mcreator_antiRealityCore.block, (int)(1)).func_77973_b();
+			return mcreator_antiRealityCore.block;
 		}
 		
 		/**
@@ -263,7 +261,7 @@ public class mcreator_antiChicken
 		
 		protected float func_70599_aP() 
 		{
-			return (float)1;
+			return 1;
 		}
 		
 		

@@ -33,7 +33,7 @@ public class mcreator_apocalypseArrow
 			// Yields 2 arrows. 'X' has no key, so those slots must stay empty. The pattern is hole
 			// and core on the top row, black arrow and hole on the middle row, and core in the
 			// bottom left.
-			ItemStack ItemStackToCraft = new ItemStack(block, (int) (2));
+			ItemStack ItemStackToCraft = new ItemStack(block, 2);
 			Object[] recipe = new Object[]{"X12", "X45", "6XX", '1', mcreator_antiRealityHole.block,'2', mcreator_antiRealityCore.block,'4', mcreator_blackArrow.block,'5', mcreator_antiRealityHole.block,'6', mcreator_antiRealityCore.block};
 			GameRegistry.addRecipe(ItemStackToCraft, recipe);
 	    }

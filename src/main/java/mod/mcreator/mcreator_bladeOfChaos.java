@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
@@ -37,7 +36,7 @@ public class mcreator_bladeOfChaos
 	{
 		
 		{
-			ItemStack ItemStackToCraft = new ItemStack(block, (int) (1));
+			ItemStack ItemStackToCraft = new ItemStack(block, 1);
 			// Two chaotic blades go on the diagonal (top right, centre), and the unbreakable rod
 			// goes in the bottom left. 'X' slots must stay empty.
 			Object[] recipe = new Object[]{"XX2", "X4X", "6XX", '2', mcreator_chaoticBlade.block,'4', mcreator_chaoticBlade.block,'6', mcreator_unbreakableRod.block};
@@ -103,8 +102,7 @@ public class mcreator_bladeOfChaos
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) 
 			{
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(1000), (int)(127)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 127));
 				return ar;
 			}
 			

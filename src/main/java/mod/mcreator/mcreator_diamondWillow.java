@@ -33,8 +33,8 @@ public class mcreator_diamondWillow
 		{
 			// Yields 2. field_150364_r with metadata 0 fills the corners and with metadata 1 fills
 			// the middle-row sides. field_151045_i runs down the middle column.
-			ItemStack ItemStackToCraft = new ItemStack(block, (int) (2));
-			Object[] recipe = new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)),'1', Items.field_151045_i,'2', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)),'3', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(1)),'4', Items.field_151045_i,'5', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(1)),'6', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)),'7', Items.field_151045_i,'8', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0))};
+			ItemStack ItemStackToCraft = new ItemStack(block, 2);
+			Object[] recipe = new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150364_r, 1, 0),'1', Items.field_151045_i,'2', new ItemStack(Blocks.field_150364_r, 1, 0),'3', new ItemStack(Blocks.field_150364_r, 1, 1),'4', Items.field_151045_i,'5', new ItemStack(Blocks.field_150364_r, 1, 1),'6', new ItemStack(Blocks.field_150364_r, 1, 0),'7', Items.field_151045_i,'8', new ItemStack(Blocks.field_150364_r, 1, 0)};
 			GameRegistry.addRecipe(ItemStackToCraft, recipe);
 	    }
 	}

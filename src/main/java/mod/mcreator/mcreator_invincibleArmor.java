@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -99,12 +98,9 @@ public class mcreator_invincibleArmor
 	         // re-added every tick, so it holds only while the piece is on and ends about a tick
 	         // after removal. The amplifier is zero-based, so 99 means level 100.
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 99));
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1, 99));
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 99));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 99));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1, 99));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 99));
 	         }
 	      }).func_77655_b("invinciblearmorhelmet");
 	      
@@ -116,18 +112,13 @@ public class mcreator_invincibleArmor
 	         // Re-adding an effect that is already active refreshes it, but an active one with a
 	         // higher amplifier is kept instead.
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 99));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 99));
 	            // Amplifier 49 gives level 50, unlike the 99 used by the other effects here.
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 49));
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 99));
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 99));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 49));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 99));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 99));
 	            // Amplifier 6 gives level 7.
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 6));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 6));
 	         }
 	      }).func_77655_b("invinciblearmorbody");
 	      
@@ -137,12 +128,9 @@ public class mcreator_invincibleArmor
 	      legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 	            // Amplifiers 15, 11 and 4 give levels 16, 12 and 5.
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 15));
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 11));
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1, 4));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 15));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 11));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1, 4));
 
 	         }
 	      }).func_77655_b("invinciblearmorlegs");
@@ -153,10 +141,8 @@ public class mcreator_invincibleArmor
 	      boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 	            // Amplifier 9 gives level 10, and the 49 below gives level 50.
-	            if(entity instanceof EntityLivingBase)
-	            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 9));//jump boost
-	            if(entity instanceof EntityLivingBase)
-   	                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 49));//fast digging
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 9));//jump boost
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 49));//fast digging
 
 	         }
 	      }).func_77655_b("invinciblearmorboots");

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -94,11 +93,9 @@ public class mcreator_obsidiangodArmor
 	         // after removal. At 20 ticks per second, 200 ticks is 10 s at level 2, and 999 ticks
 	         // is about 50 s at level 10.
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1));
 	            
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999, 9));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999, 9));
 	            
 	         }
 	      }).func_77655_b("obsidiangodarmorhelmet");
@@ -110,13 +107,10 @@ public class mcreator_obsidiangodArmor
 	         // These linger 900 ticks (45 s) at level 25, 650 ticks (32.5 s) at level 6, and 100
 	         // ticks (5 s) at level 1.
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 900, 24));//fast digging 25
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 900, 24));//fast digging 25
 	            
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 650, 5));//jump height 6
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 0));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 650, 5));//jump height 6
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 0));
 	         }
 	      }).func_77655_b("obsidiangodarmorbody");
 	      
@@ -126,11 +120,9 @@ public class mcreator_obsidiangodArmor
 	      legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 	            // These give 999 ticks (about 50 s) at level 10 and 300 ticks (15 s) at level 3.
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999, 9));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999, 9));
 	            
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2));
 	            
 	         }
 	      }).func_77655_b("obsidiangodarmorlegs");
@@ -141,11 +133,9 @@ public class mcreator_obsidiangodArmor
 	      boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 	         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 	            // These give 1001 ticks (about 50 s) at level 8 and 500 ticks (25 s) at level 4.
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1001, 7));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1001, 7));
 	            
-	            if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 500, 3));
+	            entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 500, 3));
 	            
 	         }
 	      }).func_77655_b("obsidiangodarmorboots");

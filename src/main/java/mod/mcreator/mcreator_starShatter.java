@@ -37,8 +37,6 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_starShatter {
 	public void load(FMLInitializationEvent event) {
-		ItemStack ibs=new ItemStack(block, (int)(1));
-		
 		// Model binding needs the client renderer, so it happens only on the client side.
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, 
@@ -47,7 +45,7 @@ public class mcreator_starShatter {
 		// Plain char keys autobox to Character, the same as Character.valueOf elsewhere. 'X' is
 		// unmapped, so those cells stay empty: the top two cells of the left column and the bottom
 		// middle and bottom right.
-		GameRegistry.addRecipe(ibs, new Object[] {"X12", "X45", "6XX", '1', mcreator_chaoticBlock.block, '2', mcreator_chaoticBlock.block, '4', mcreator_unbreakableRod.block, '5', mcreator_chaoticBlock.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "X45", "6XX", '1', mcreator_chaoticBlock.block, '2', mcreator_chaoticBlock.block, '4', mcreator_unbreakableRod.block, '5', mcreator_chaoticBlock.block,
 				'6', mcreator_unbreakableRod.block});
 
 	}
@@ -145,8 +143,7 @@ public class mcreator_starShatter {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			
-			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 99));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 99));
 			
 			return ar;
 		}
@@ -157,7 +154,7 @@ public class mcreator_starShatter {
 		// true.
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
 				float hitZ) {
-			EnumActionResult ret = (EnumActionResult) super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
+			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
