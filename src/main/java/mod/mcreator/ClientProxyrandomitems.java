@@ -8,23 +8,23 @@ public class ClientProxyrandomitems extends CommonProxyrandomitems {
 	@Override
 	public void registerRenderers(randomitems ins)
 	{
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
+		ins.antiChicken.registerRenderers();
+		ins.apocalypseArrow.registerRenderers();
+		ins.starShatter.registerRenderers();
+		ins.obsidiangodArmor.registerRenderers();
+		ins.invincibleArmor.registerRenderers();
+		ins.diamondWillow.registerRenderers();
+		ins.witherSkullSummoner.registerRenderers();
+		ins.antiRealityHole.registerRenderers();
+		ins.bladeOfChaos.registerRenderers();
+		ins.cruxOfCreation.registerRenderers();
+		ins.antiRealityCore.registerRenderers();
+		ins.blackArrow.registerRenderers();
+		ins.chaoticBlade.registerRenderers();
+		ins.unbreakableRod.registerRenderers();
+		ins.chaoticBlock.registerRenderers();
+		ins.ultimateObsidianPlate.registerRenderers();
+		ins.godlyAura.registerRenderers();
+		ins.witherBone.registerRenderers();
 	}
 }

@@ -102,13 +102,13 @@ public class mcreator_antiChicken
 			EntityRegistry.registerModEntity(new ResourceLocation("randomitems:antiChicken"), EntityantiChicken.class, "antiChicken", entityID, instance, 64, 1, true, 4276545, 52224);
 			// Spawn weight 0 with a group size of 0 to 50, listed for every biome the registry
 			// holds when preInit runs.
-			EntityRegistry.addSpawn(EntityantiChicken.class, 0, 0, 50, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+			EntityRegistry.addSpawn(EntityantiChicken.class, 0, 0, 50, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		}
 		
 	}
 	
 	// Collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) 
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) 
 	{
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();

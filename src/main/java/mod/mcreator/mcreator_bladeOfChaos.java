@@ -87,8 +87,8 @@ public class mcreator_bladeOfChaos
 	{
 		// Harvest level 5, 0 max uses, efficiency 30, damage bonus 100 and enchantability 64. With
 		// the sword's base of 4, attack damage is 4 + 100 = 104.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLADEOFCHAOS", 5, 0, 30f, 100, 64);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLADEOFCHAOS", 5, 0, 30f, 100, 64);
+		block = (new ItemSword(toolMaterial) {
 			// Reports only the "sword" tool class; the map is used just to produce a key set.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

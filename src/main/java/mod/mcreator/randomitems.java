@@ -21,24 +21,24 @@ public class randomitems
 	@Mod.Instance(MODID)
 	public static randomitems instance;
 
-	mcreator_antiChicken mcreator_0 = new mcreator_antiChicken();
-	mcreator_apocalypseArrow mcreator_1 = new mcreator_apocalypseArrow();
-	mcreator_starShatter mcreator_2 = new mcreator_starShatter();
-	mcreator_obsidiangodArmor mcreator_3 = new mcreator_obsidiangodArmor();
-	mcreator_invincibleArmor mcreator_4 = new mcreator_invincibleArmor();
-	mcreator_diamondWillow mcreator_5 = new mcreator_diamondWillow();
-	mcreator_witherSkullSummoner mcreator_6 = new mcreator_witherSkullSummoner();
-	mcreator_antiRealityHole mcreator_7 = new mcreator_antiRealityHole();
-	mcreator_bladeOfChaos mcreator_8 = new mcreator_bladeOfChaos();
-	mcreator_cruxOfCreation mcreator_9 = new mcreator_cruxOfCreation();
-	mcreator_antiRealityCore mcreator_10 = new mcreator_antiRealityCore();
-	mcreator_blackArrow mcreator_11 = new mcreator_blackArrow();
-	mcreator_chaoticBlade mcreator_12 = new mcreator_chaoticBlade();
-	mcreator_unbreakableRod mcreator_13 = new mcreator_unbreakableRod();
-	mcreator_chaoticBlock mcreator_14 = new mcreator_chaoticBlock();
-	mcreator_ultimateObsidianPlate mcreator_15 = new mcreator_ultimateObsidianPlate();
-	mcreator_godlyAura mcreator_16 = new mcreator_godlyAura();
-	mcreator_witherBone mcreator_17 = new mcreator_witherBone();
+	mcreator_antiChicken antiChicken = new mcreator_antiChicken();
+	mcreator_apocalypseArrow apocalypseArrow = new mcreator_apocalypseArrow();
+	mcreator_starShatter starShatter = new mcreator_starShatter();
+	mcreator_obsidiangodArmor obsidiangodArmor = new mcreator_obsidiangodArmor();
+	mcreator_invincibleArmor invincibleArmor = new mcreator_invincibleArmor();
+	mcreator_diamondWillow diamondWillow = new mcreator_diamondWillow();
+	mcreator_witherSkullSummoner witherSkullSummoner = new mcreator_witherSkullSummoner();
+	mcreator_antiRealityHole antiRealityHole = new mcreator_antiRealityHole();
+	mcreator_bladeOfChaos bladeOfChaos = new mcreator_bladeOfChaos();
+	mcreator_cruxOfCreation cruxOfCreation = new mcreator_cruxOfCreation();
+	mcreator_antiRealityCore antiRealityCore = new mcreator_antiRealityCore();
+	mcreator_blackArrow blackArrow = new mcreator_blackArrow();
+	mcreator_chaoticBlade chaoticBlade = new mcreator_chaoticBlade();
+	mcreator_unbreakableRod unbreakableRod = new mcreator_unbreakableRod();
+	mcreator_chaoticBlock chaoticBlock = new mcreator_chaoticBlock();
+	mcreator_ultimateObsidianPlate ultimateObsidianPlate = new mcreator_ultimateObsidianPlate();
+	mcreator_godlyAura godlyAura = new mcreator_godlyAura();
+	mcreator_witherBone witherBone = new mcreator_witherBone();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) 
@@ -62,24 +62,24 @@ public class randomitems
 		mcreator_godlyAura.instance = instance;
 		mcreator_witherBone.instance = instance;
 
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
+		antiChicken.preInit(event);
+		apocalypseArrow.preInit(event);
+		starShatter.preInit(event);
+		obsidiangodArmor.preInit(event);
+		invincibleArmor.preInit(event);
+		diamondWillow.preInit(event);
+		witherSkullSummoner.preInit(event);
+		antiRealityHole.preInit(event);
+		bladeOfChaos.preInit(event);
+		cruxOfCreation.preInit(event);
+		antiRealityCore.preInit(event);
+		blackArrow.preInit(event);
+		chaoticBlade.preInit(event);
+		unbreakableRod.preInit(event);
+		chaoticBlock.preInit(event);
+		ultimateObsidianPlate.preInit(event);
+		godlyAura.preInit(event);
+		witherBone.preInit(event);
 	}
 
 	/**
@@ -89,24 +89,24 @@ public class randomitems
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) 
 	{
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
-		mcreator_16.load(event);
-		mcreator_17.load(event);
+		antiChicken.load(event);
+		apocalypseArrow.load(event);
+		starShatter.load(event);
+		obsidiangodArmor.load(event);
+		invincibleArmor.load(event);
+		diamondWillow.load(event);
+		witherSkullSummoner.load(event);
+		antiRealityHole.load(event);
+		bladeOfChaos.load(event);
+		cruxOfCreation.load(event);
+		antiRealityCore.load(event);
+		blackArrow.load(event);
+		chaoticBlade.load(event);
+		unbreakableRod.load(event);
+		chaoticBlock.load(event);
+		ultimateObsidianPlate.load(event);
+		godlyAura.load(event);
+		witherBone.load(event);
 
 		proxy.registerRenderers(this);
 	}

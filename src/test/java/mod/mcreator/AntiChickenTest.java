@@ -55,10 +55,10 @@ public class AntiChickenTest {
 
 	@Test
 	public void registeredWithItsSpawnEntryAndRenderer() throws Exception {
-		assertEquals(Arrays.asList(new ResourceLocation("randomitems:antichicken"), EntityantiChicken.class, "antiChicken", mod.mcreator_0.mobid, mod, 64, 1, true, 4276545, 52224),
+		assertEquals(Arrays.asList(new ResourceLocation("randomitems:antichicken"), EntityantiChicken.class, "antiChicken", mod.antiChicken.mobid, mod, 64, 1, true, 4276545, 52224),
 				EntityRegistry.entities.get(0));
 		new mcreator_antiChicken().preInit(null); // as the other side runs it
-		assertEquals(mod.mcreator_0.mobid, EntityRegistry.entities.get(1).get(3));
+		assertEquals(mod.antiChicken.mobid, EntityRegistry.entities.get(1).get(3));
 		assertEquals(Arrays.asList(EntityantiChicken.class, 0, 0, 50, EnumCreatureType.MONSTER, Lists.newArrayList(Biome.field_185377_q)), EntityRegistry.spawns.get(0));
 		RenderLiving render = (RenderLiving) RenderingRegistry.renderers.get(EntityantiChicken.class);
 		assertTrue(render.model instanceof ModelChicken);
