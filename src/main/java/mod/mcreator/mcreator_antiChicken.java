@@ -78,7 +78,7 @@ public class mcreator_antiChicken
         // name has no domain part, so it resolves in the default domain.
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-                return new ResourceLocation("anti-chicken" + ".png");
+                return new ResourceLocation("anti-chicken.png");
             }
         };
 		RenderingRegistry.registerEntityRenderingHandler(EntityantiChicken.class, customRender);

@@ -68,7 +68,7 @@ public class mcreator_witherSkullSummoner {
 			Entity wither = new EntityWither(world);
 			// Only spawns when world.field_72995_K is false, so the Wither is added once and not
 			// on both sides.
-			if (wither != null && !world.field_72995_K) {
+			if (!world.field_72995_K) {
 				// Spawns 4 blocks along +x and 3 above the eye-height block, with a random yaw
 				// from 0 up to 360 degrees.
 				wither.func_70012_b((double) (x + 4), (double) (y + 3), (double) z,
